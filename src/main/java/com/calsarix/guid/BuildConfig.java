@@ -1,0 +1,5 @@
+package com.calsarix.guid;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,8 @@
+package com.calsarix.guid;
+
+/**
+ * No members declared, so only Object's methods are callable here.
+ */
+public class plus1 {
+
+}
